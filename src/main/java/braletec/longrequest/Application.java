@@ -1,0 +1,31 @@
+package braletec.longrequest;
+
+import com.webobjects.appserver.WOApplication;
+
+public class Application extends WOApplication {
+
+    public static void main(String[] argv) {
+        // The class is looked up by name only on the first call and cached in applicationClass, so
+        // later calls reuse the same Class object.
+        WOApplication.main(argv, applicationClass == null ? applicationClass = classForName("braletec.longrequest.Application") : applicationClass);
+    }
+
+    /**
+     * The welcome line goes to standard output each time an Application instance is constructed.
+     */
+    public Application() {
+        System.out.println("Welcome to " + this.name() + "!");
+        /* Do any custom initialization after this statement. */
+    }
+
+    static Class applicationClass;
+
+    /* Loads a class by name, turning a missing class into a NoClassDefFoundError. */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
