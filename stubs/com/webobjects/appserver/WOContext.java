@@ -1,0 +1,5 @@
+package com.webobjects.appserver;
+
+/* WebObjects stand-in. */
+public class WOContext {
+}
