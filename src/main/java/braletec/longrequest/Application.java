@@ -5,9 +5,7 @@ import com.webobjects.appserver.WOApplication;
 public class Application extends WOApplication {
 
     public static void main(String[] argv) {
-        // The class is looked up by name only on the first call and cached in applicationClass, so
-        // later calls reuse the same Class object.
-        WOApplication.main(argv, applicationClass == null ? applicationClass = classForName("braletec.longrequest.Application") : applicationClass);
+        WOApplication.main(argv, classForName("braletec.longrequest.Application"));
     }
 
     /**
@@ -17,8 +15,6 @@ public class Application extends WOApplication {
         System.out.println("Welcome to " + this.name() + "!");
         /* Do any custom initialization after this statement. */
     }
-
-    static Class applicationClass;
 
     /* Loads a class by name, turning a missing class into a NoClassDefFoundError. */
     static Class classForName(String className) {
