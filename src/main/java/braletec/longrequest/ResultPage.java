@@ -17,6 +17,6 @@ public class ResultPage extends WOComponent {
      * Returns the first element of result; fails if result is null or empty.
      */
     public Object count() {
-        return (result.objectAtIndex(0));
+        return result.objectAtIndex(0);
     }
 }
